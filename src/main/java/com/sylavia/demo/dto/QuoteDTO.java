@@ -1,0 +1,4 @@
+package com.sylavia.demo.dto;
+
+public record QuoteDTO(String text) {
+}

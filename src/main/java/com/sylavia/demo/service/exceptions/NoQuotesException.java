@@ -1,0 +1,4 @@
+package com.sylavia.demo.service.exceptions;
+
+public class NoQuotesException extends Exception {
+}
