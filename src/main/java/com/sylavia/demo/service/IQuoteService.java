@@ -8,7 +8,7 @@ import java.util.List;
 
 public interface IQuoteService {
 
-    public Quote insertQuote(QuoteDTO qeuoteDTO);
+    public Quote insertQuote(QuoteDTO quoteDTO);
 
     /**
      * Callers must handle the checked NoQuotesException this declares.
